@@ -76,6 +76,8 @@ public class LCDTest extends Jlet{
 				BackLight.off();
 			}
 			LCDon = (LCDon)?false:true;
+			
+			repaint();
 			return false;
 		}		
 	}	
