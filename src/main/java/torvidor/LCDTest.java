@@ -46,7 +46,7 @@ public class LCDTest extends Jlet{
 			g.fillRect(0,0,getWidth(),getHeight());
 			g.setColor(0);
 			g.drawString("LCD 색깔 :", 0, 10, 4);
-			g.drawString("" + Integer.toHexString(LCDColor).toUpperCase(), 0, 25,	4);
+			g.drawString(Integer.toHexString(LCDColor).toUpperCase(), 0, 25,	4);
 		
 		}
 
@@ -75,7 +75,7 @@ public class LCDTest extends Jlet{
 			{
 				BackLight.off();
 			}
-			LCDon = (LCDon)?false:true;
+			LCDon = !LCDon;
 			
 			repaint();
 			return false;
