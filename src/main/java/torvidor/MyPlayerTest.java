@@ -116,10 +116,7 @@ public class MyPlayerTest extends Jlet implements CommandListener , PlayListener
 	// 해당 곡 대신 고정된 테스트 데이터를 돌려준다
 	private byte [] getDataFromServer( int songid)
 	{		
-		byte[] data = new byte[100];
-		String songdata = "djfa la fjlwanf ajf lajflaj flaj lfa";
-		data = songdata.getBytes();
-		return data;
+		return "djfa la fjlwanf ajf lajflaj flaj lfa".getBytes();
 	}
 	
 	public void playUpdate(Clip playingClip, int state, int param) {
